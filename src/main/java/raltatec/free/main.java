@@ -547,7 +547,7 @@ case 0:
 this.state = 1;
 _p = new Phone();
 // a single ping tells whether the network is reachable
-Common.WaitFor("complete", processBA, this, Phone.ShellAsync(processBA,"ping",new String[]{"","1","8.8.8.8"}));
+Common.WaitFor("complete", processBA, this, Phone.ShellAsync(processBA,"ping",new String[]{"","1",System.getProperty("raltatec.free.pinghost","8.8.8.8")}));
 this.state = 7;
 return;
 case 7:
@@ -891,8 +891,8 @@ _lbl.setText(BA.ObjectToCharSequence("\u0643\u0644\u0645\u0627\u062a \u0645\u064
 _lbl.setTextColor(Colors.Black);
 _lbl.setTextSize((float) (20));
 _lbl.setGravity(Gravity.CENTER);
-_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _cd.AddView((View)(_pnl.getObject()),Common.PerXToCurrent((float) (8),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (25),mostCurrent.activityBA));
+_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _sf = _cd.ShowAsync("\u062d\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642","","","",mostCurrent.activityBA,_bmp.getObject(),false);
 Common.WaitFor("dialog_result", processBA, this, _sf);
 this.state = 5;
@@ -962,8 +962,8 @@ _lbl.setText(BA.ObjectToCharSequence("TEXT TWIST PRO\nEnglish Edition\nDeveloped
 _lbl.setTextColor(Colors.Black);
 _lbl.setTextSize((float) (16));
 _lbl.setGravity(Gravity.CENTER);
-_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _cd.AddView((View)(_pnl.getObject()),Common.PerXToCurrent((float) (8),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (25),mostCurrent.activityBA));
+_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _sf = _cd.ShowAsync("ABOUT","","","",mostCurrent.activityBA,_bmp.getObject(),false);
 Common.WaitFor("dialog_result", processBA, this, _sf);
 this.state = 5;
@@ -1033,8 +1033,8 @@ _lbl.setText(BA.ObjectToCharSequence("TEXT TWIST PRO\nEdici\u00f3n en espa\u00f1
 _lbl.setTextColor(Colors.Black);
 _lbl.setTextSize((float) (16));
 _lbl.setGravity(Gravity.CENTER);
-_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _cd.AddView((View)(_pnl.getObject()),Common.PerXToCurrent((float) (8),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (25),mostCurrent.activityBA));
+_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _sf = _cd.ShowAsync("SOBRE","","","",mostCurrent.activityBA,_bmp.getObject(),false);
 Common.WaitFor("dialog_result", processBA, this, _sf);
 this.state = 5;
@@ -1104,8 +1104,8 @@ _lbl.setText(BA.ObjectToCharSequence("TEXT TWIST PRO\nVersion Fran\u00e7aise\nD\
 _lbl.setTextColor(Colors.Black);
 _lbl.setTextSize((float) (16));
 _lbl.setGravity(Gravity.CENTER);
-_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _cd.AddView((View)(_pnl.getObject()),Common.PerXToCurrent((float) (8),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),Common.PerXToCurrent((float) (70),mostCurrent.activityBA),Common.PerYToCurrent((float) (25),mostCurrent.activityBA));
+_pnl.AddView((View)(_lbl.getObject()),Common.PerXToCurrent((float) (5),mostCurrent.activityBA),Common.PerYToCurrent((float) (5),mostCurrent.activityBA),(int) (_pnl.getWidth()-Common.PerXToCurrent((float) (10),mostCurrent.activityBA)),(int) (_pnl.getHeight()-Common.PerYToCurrent((float) (10),mostCurrent.activityBA)));
 _sf = _cd.ShowAsync("A PROPOS","","","",mostCurrent.activityBA,_bmp.getObject(),false);
 Common.WaitFor("dialog_result", processBA, this, _sf);
 this.state = 5;
@@ -1156,7 +1156,7 @@ return ;
 case 0:
 this.state = 1;
 Common.Msgbox2Async(BA.ObjectToCharSequence("CHOSISSEZ UNE LANGUE\nSELECT A LANGUAGE\nSELECCIONA UN IDIOMA\n\u0627\u062e\u062a\u0631 \u0627\u0644\u0644\u063a\u0629 \u0623\u0648\u0644\u0627"),BA.ObjectToCharSequence("ATTENTION!"),"","","",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,false);
-Common.WaitFor("", processBA, this, null);
+Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 5;
 return;
 case 5:

@@ -1,0 +1,7 @@
+package raltatec.free;
+
+public class starter {
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

@@ -1,0 +1,45 @@
+package raltatec.free;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see the README): starts main as a phone does, lets the splash pass, prints
+ * the screen, then taps each view named in -Dtaps (comma-separated) and prints the screen after
+ * each, with the activity that a tap started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+	@Test
+	public void run() throws Exception {
+		AppHost.newProcess();
+		Activity a = AppHost.start(main.class, null).get();
+		AppHost.idle(Duration.ofSeconds(7));
+		System.out.print(AppHost.screen(a));
+		String taps = System.getProperty("taps", "");
+		for (String name : taps.split(",")) {
+			if (name.isEmpty())
+				continue;
+			System.out.println("-- tap " + name);
+			AppHost.tap(a, name);
+			AppHost.idleUntil(() -> false);
+			Intent started = shadowOf(a).getNextStartedActivity();
+			if (started != null) {
+				System.out.println("started " + started.getComponent().getClassName());
+				AppHost.idle(Duration.ofMillis(10));
+				Activity game = AppHost.start(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).get();
+				System.out.print(AppHost.screen(game));
+			} else {
+				System.out.print(AppHost.screen(a));
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Replacement for the B4X module xuiviewsutils compiled into the app: main only runs its process globals,
+// and it has none that this program reads.
+package raltatec.free;
+
+public class xuiviewsutils {
+	public static String _process_globals() throws Exception {
+		return "";
+	}
+}
