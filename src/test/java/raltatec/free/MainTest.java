@@ -104,6 +104,9 @@ public class MainTest {
 		assertTrue(m._lblothergames.getVisible());
 		assertEquals(18, m._btnbegin.getTextSize(), 0.01);
 		assertFalse(main._player.IsPlaying());
+		m._btnbegin.setText("");
+		AppHost.tap(m, "rben");
+		assertEquals("", m._btnbegin.getText());
 	}
 
 	@Test
@@ -112,6 +115,9 @@ public class MainTest {
 		afterSplash();
 		assertEquals(28, m._rbar._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getTextSize(), 0.01);
 		assertEquals(20, m._rben._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getTextSize(), 0.01);
+		// a view that the designer script does not name keeps only what scaleAll made of it
+		double factor = 1 + 0.3 * ((perX(100) + perY(100)) / 750.0 - 1);
+		assertEquals(14 * factor, m._lbl_a.getTextSize(), 0.05);
 		AppHost.tap(m, "rbar");
 		assertEquals("", m._btnbegin.getText());
 		assertTrue(m._btnbegin.getVisible());
