@@ -63,7 +63,6 @@ public class BA {
 	public abstract static class ResumableSub {
 		public int state;
 		public BA waitForBA;
-		public boolean completed;
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}
 
@@ -95,10 +94,6 @@ public class BA {
 
 	public void setActivityPaused(boolean value) {
 		sharedProcessBA.isActivityPaused = value;
-	}
-
-	public boolean isActivityPaused() {
-		return sharedProcessBA.isActivityPaused;
 	}
 
 	public void waitFor(String event, ResumableSub rs, Object sender) {

@@ -23,9 +23,6 @@ public class Common {
 
 	/** The handle that a resumable sub returns; Wait For ... Complete waits for its sub. */
 	public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
-		public boolean getCompleted() {
-			return getObject().completed;
-		}
 	}
 
 	public static int PerXToCurrent(float percent, BA ba) {
@@ -80,7 +77,6 @@ public class Common {
 
 	/** Ends the resumable sub: a sub waiting for its Complete resumes with the value, after this returns. */
 	public static void ReturnFromResumableSub(BA.ResumableSub rs, Object value) {
-		rs.completed = true;
 		rs.waitForBA.raiseEventFromUI(rs, "complete", value);
 	}
 

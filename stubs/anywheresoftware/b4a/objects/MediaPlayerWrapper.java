@@ -1,5 +1,5 @@
 // Replacement for the B4A runtime's MediaPlayerWrapper: an Android MediaPlayer that loads a sound
-// from the assets or a folder, plays it, loops and stops.
+// from the assets (the only folder this program plays from), plays it, loops and stops.
 package anywheresoftware.b4a.objects;
 
 import android.content.res.AssetFileDescriptor;
@@ -7,7 +7,6 @@ import android.media.MediaPlayer;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.objects.streams.File;
 
 public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Initialize2(BA ba, String eventName) {
@@ -17,22 +16,14 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Load(String dir, String fileName) throws java.io.IOException {
 		MediaPlayer mp = getObject();
 		mp.reset();
-		if (dir.equals(File.getDirAssets())) {
-			AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
-			mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-			fd.close();
-		} else {
-			mp.setDataSource(new java.io.File(dir, fileName).getAbsolutePath());
-		}
+		AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName);
+		mp.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+		fd.close();
 		mp.prepare();
 	}
 
 	public void Play() {
 		getObject().start();
-	}
-
-	public boolean IsPlaying() {
-		return getObject().isPlaying();
 	}
 
 	public void setLooping(boolean looping) {

@@ -24,10 +24,6 @@ public class Timer {
 		this.interval = interval;
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(boolean enabled) {
 		if (enabled == this.enabled)
 			return;

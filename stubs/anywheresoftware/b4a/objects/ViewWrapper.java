@@ -23,15 +23,11 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	/** Creates the Android view of this type. */
 	protected abstract T createView(BA ba);
 
-	public void Initialize(final BA ba, String eventName) {
+	/** Creates the view, and wires its click to the sub <event name>_click if there is one. */
+	public void Initialize(final BA ba, String name) {
 		setObject(createView(ba));
-		innerInitialize(ba, eventName.toLowerCase(BA.cul));
-	}
-
-	/** Keeps the BA and event name, and wires the click to the sub <event name>_click if there is one. */
-	public void innerInitialize(final BA ba, final String eventName) {
 		this.ba = ba;
-		this.eventName = eventName;
+		this.eventName = name.toLowerCase(BA.cul);
 		getObject().setId(++lastId);
 		if (ba.subExists(eventName + "_click")) {
 			getObject().setOnClickListener(new View.OnClickListener() {
@@ -98,10 +94,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	public void setVisible(boolean visible) {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	public boolean getEnabled() {
-		return getObject().isEnabled();
 	}
 
 	public void setEnabled(boolean enabled) {

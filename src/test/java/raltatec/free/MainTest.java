@@ -58,7 +58,7 @@ public class MainTest {
 	@Test
 	public void startShowsTheSplashLettersThenTheLanguagePanel() {
 		assertTrue(m._pnlsplash.getVisible());
-		assertTrue(main._player.IsPlaying());
+		assertTrue(main._player.getObject().isPlaying());
 		assertTrue(main._player.getObject().isLooping());
 		assertFalse(m._lblhuroof.getVisible());
 		assertTrue(((TextView) m._lblrights.getObject()).getTypeface() == main._typeface.getObject());
@@ -71,7 +71,9 @@ public class MainTest {
 
 		AppHost.idle(Duration.ofMillis(1000));
 		assertTrue(m._lblhuroof.getVisible());
-		assertFalse(main._animtimer.getEnabled());
+		m._lblhuroof.setVisible(false);
+		AppHost.idle(Duration.ofMillis(1500));
+		assertFalse("the letters timer ticked again", m._lblhuroof.getVisible());
 
 		afterSplash();
 		assertFalse(m._pnlsplash.getVisible());
@@ -82,14 +84,16 @@ public class MainTest {
 		assertEquals(perX(85), m._lbl_x.getLeft());
 		assertEquals(perY(75), m._lbl_x.getTop());
 		assertEquals(perX(9), m._lbl_x.getWidth());
-		assertFalse(main._splashtimer.getEnabled());
+		m._pnlsplash.setVisible(true);
+		AppHost.idle(Duration.ofSeconds(7));
+		assertTrue("the splash timer ticked again", m._pnlsplash.getVisible());
 	}
 
 	@Test
 	public void choosingALanguageChecksOneRadioAndShowsBegin() {
 		afterSplash();
 		assertFalse(m._btnbegin.getVisible());
-		assertFalse(m._btnbegin.getEnabled());
+		assertFalse(m._btnbegin.getObject().isEnabled());
 		AppHost.tap(m, "rbfr");
 		assertEquals("COMMENCEZ", m._btnbegin.getText());
 		AppHost.tap(m, "rben");
@@ -98,12 +102,12 @@ public class MainTest {
 		assertFalse(m._rbesp._mchecked);
 		assertEquals("BEGIN", m._btnbegin.getText());
 		assertTrue(m._btnbegin.getVisible());
-		assertTrue(m._btnbegin.getEnabled());
+		assertTrue(m._btnbegin.getObject().isEnabled());
 		assertTrue(m._btnbegin.getObject().getTypeface() == Typeface.DEFAULT_BOLD);
 		assertEquals("Other applications", m._lblothergames.getText());
 		assertTrue(m._lblothergames.getVisible());
 		assertEquals(18, m._btnbegin.getTextSize(), 0.01);
-		assertFalse(main._player.IsPlaying());
+		assertFalse(main._player.getObject().isPlaying());
 		m._btnbegin.setText("");
 		AppHost.tap(m, "rben");
 		assertEquals("", m._btnbegin.getText());
@@ -199,7 +203,7 @@ public class MainTest {
 		AppHost.tap(m, "rben");
 		main._player.Play();
 		AppHost.tap(m, "btnhelp");
-		assertFalse(main._player.IsPlaying());
+		assertFalse(main._player.getObject().isPlaying());
 		assertFalse(m._adview.getVisible());
 		ViewGroup pnllang = m._pnllang.getObject();
 		TextView title = findText(pnllang, "INSTRUCTIONS");
@@ -243,26 +247,25 @@ public class MainTest {
 		privacy.resume(main.processBA, new Object[] { true });
 		assertTrue(m._wv1.getVisible());
 		assertEquals("https://policy.example/text-twist-pro/", shadowOf(m._wv1.getObject()).getLastLoadedUrl());
-		assertFalse(main._player.IsPlaying());
+		assertFalse(main._player.getObject().isPlaying());
 	}
 
 	@Test
 	public void soundOffShowsItsGlyphAndStopsTheMusic() {
 		AppHost.tap(m, "btnsoundoff");
 		assertEquals(String.valueOf((char) 57423), m._btnsoundoff.getText());
-		assertFalse(main._player.IsPlaying());
+		assertFalse(main._player.getObject().isPlaying());
 	}
 
 	@Test
 	public void endStopsTheMusicAndFinishes() {
 		AppHost.tap(m, "btnend");
-		assertFalse(main._player.IsPlaying());
+		assertFalse(main._player.getObject().isPlaying());
 		assertTrue(m.isFinishing());
 	}
 
 	@Test
 	public void backKeyHidesTheWebViewFirstThenFinishes() {
-		afterSplash();
 		m._wv1.setVisible(true);
 		m.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		AppHost.idle(Duration.ofMillis(50));
@@ -271,8 +274,9 @@ public class MainTest {
 		m.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		AppHost.idle(Duration.ofMillis(50));
 		assertTrue(m.isFinishing());
-		assertFalse(main._player.IsPlaying());
-		assertFalse(main._animtimer.getEnabled());
+		assertFalse(main._player.getObject().isPlaying());
+		AppHost.idle(Duration.ofMillis(1500));
+		assertFalse("the letters timer ticked", m._lblhuroof.getVisible());
 	}
 
 	@Test
