@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -88,7 +90,7 @@ public class AppHost {
 		StringBuilder sb = new StringBuilder("== " + a.getClass().getSimpleName() + "\n");
 		print(a.getWindow().getDecorView(), sb, "");
 		Dialog d = ShadowDialog.getLatestDialog();
-		if (d != null && d.isShowing()) {
+		if (d != null && d.isShowing() && shownOver(d) == a) {
 			sb.append("dialog: ").append(shadowOf(d).getTitle());
 			if (d instanceof AlertDialog && shadowOf((AlertDialog) d).getMessage() != null)
 				sb.append(": ").append(shadowOf((AlertDialog) d).getMessage());
@@ -96,6 +98,13 @@ public class AppHost {
 			print(d.getWindow().getDecorView(), sb, "  ");
 		}
 		return sb.toString();
+	}
+
+	private static Context shownOver(Dialog d) {
+		Context c = d.getContext();
+		while (c instanceof ContextWrapper && !(c instanceof Activity))
+			c = ((ContextWrapper) c).getBaseContext();
+		return c;
 	}
 
 	private static void print(View v, StringBuilder sb, String indent) {

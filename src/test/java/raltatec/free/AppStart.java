@@ -30,7 +30,10 @@ public class AppStart {
 				continue;
 			System.out.println("-- tap " + name);
 			AppHost.tap(a, name);
-			AppHost.idleUntil(() -> false);
+			for (int i = 0; i < 20; i++) { // a second for what a tap runs off the main thread (the ping)
+				Thread.sleep(50);
+				AppHost.idle(Duration.ofMillis(50));
+			}
 			Intent started = shadowOf(a).getNextStartedActivity();
 			if (started != null) {
 				System.out.println("started " + started.getComponent().getClassName());
