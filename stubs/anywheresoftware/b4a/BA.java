@@ -29,7 +29,6 @@ public class BA {
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	/** What the process BA of a module shares with its activity BA. */
@@ -66,14 +65,13 @@ public class BA {
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}
 
-	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.vg = vg;
-		this.className = className;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		if (processBA == null) {
 			sharedProcessBA = new SharedProcessBA();
-			packageName = notUsed;
+			BA.packageName = packageName;
 			applicationContext = context.getApplicationContext();
 		} else {
 			sharedProcessBA = processBA.sharedProcessBA;
