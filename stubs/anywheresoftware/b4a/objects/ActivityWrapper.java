@@ -12,7 +12,6 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 	public ActivityWrapper(BA ba, String eventName) {
 		setObject(ba.vg);
 		this.ba = ba;
-		this.eventName = eventName;
 	}
 
 	@Override

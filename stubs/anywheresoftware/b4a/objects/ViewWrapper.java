@@ -18,7 +18,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public static int lastId;
 	private static final WeakHashMap<View, ValueAnimator> animations = new WeakHashMap<View, ValueAnimator>();
 	protected BA ba;
-	protected String eventName;
 
 	/** Creates the Android view of this type. */
 	protected abstract T createView(BA ba);
@@ -27,7 +26,7 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public void Initialize(final BA ba, String name) {
 		setObject(createView(ba));
 		this.ba = ba;
-		this.eventName = name.toLowerCase(BA.cul);
+		final String eventName = name.toLowerCase(BA.cul);
 		getObject().setId(++lastId);
 		if (ba.subExists(eventName + "_click")) {
 			getObject().setOnClickListener(new View.OnClickListener() {
