@@ -1156,7 +1156,7 @@ return ;
 case 0:
 this.state = 1;
 Common.Msgbox2Async(BA.ObjectToCharSequence("CHOSISSEZ UNE LANGUE\nSELECT A LANGUAGE\nSELECCIONA UN IDIOMA\n\u0627\u062e\u062a\u0631 \u0627\u0644\u0644\u063a\u0629 \u0623\u0648\u0644\u0627"),BA.ObjectToCharSequence("ATTENTION!"),"","","",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,false);
-Common.WaitFor("msgbox_result", processBA, this, null);
+Common.WaitFor("", processBA, this, null);
 this.state = 5;
 return;
 case 5:

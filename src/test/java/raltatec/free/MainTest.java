@@ -192,9 +192,10 @@ public class MainTest {
 		AlertDialog d = latestDialog();
 		assertEquals("ATTENTION!", shadowOf(d).getTitle().toString());
 		assertTrue(shadowOf(d).getMessage().toString().startsWith("CHOSISSEZ UNE LANGUE\nSELECT A LANGUAGE"));
-		d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		AppHost.idle(Duration.ofMillis(50));
-		assertTrue(m._adview.getVisible());
+		assertTrue(d.isShowing());
+		for (int b : new int[] { DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL })
+			assertFalse(d.getButton(b).isShown());
+		assertFalse(m._adview.getVisible());
 	}
 
 	@Test
