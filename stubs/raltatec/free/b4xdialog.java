@@ -20,8 +20,6 @@ import anywheresoftware.b4a.objects.B4XViewWrapper;
 public class b4xdialog {
 	private BA ba;
 	private BALayout _mparent;
-	private BALayout _background;
-	private BA.ResumableSub _rs;
 	public String _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv6 = "";
 
 	public String _initialize(BA ba, B4XViewWrapper parent) throws Exception {
@@ -32,23 +30,23 @@ public class b4xdialog {
 
 	/** ShowTemplate: shows the template with the buttons yes, no and cancel. */
 	public Common.ResumableSubWrapper _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv6(Object template, Object yes, Object no, Object cancel) throws Exception {
-		_rs = new BA.ResumableSub() {
+		BA.ResumableSub rs = new BA.ResumableSub() {
 			public void resume(BA ba, Object[] result) {
 			}
 		};
-		_rs.waitForBA = ba;
+		rs.waitForBA = ba;
 		BALayout panel = ((b4xlongtexttemplate) template)._getpanel();
 		BALayout.LayoutParams size = (BALayout.LayoutParams) panel.getLayoutParams();
 		int titleHeight = Common.DipToCurrent(40), buttonsHeight = Common.DipToCurrent(50);
-		_background = new BALayout(ba.context);
-		_background.setBackgroundColor(0x99000000);
-		_background.setOnClickListener(closeWith(DialogResponse.CANCEL));
-		_mparent.addView(_background, new BALayout.LayoutParams(0, 0, _mparent.getWidth(), _mparent.getHeight()));
+		BALayout background = new BALayout(ba.context);
+		background.setBackgroundColor(0x99000000);
+		background.setOnClickListener(closeWith(background, rs, DialogResponse.CANCEL));
+		_mparent.addView(background, new BALayout.LayoutParams(0, 0, _mparent.getWidth(), _mparent.getHeight()));
 		BALayout dialog = new BALayout(ba.context);
 		dialog.setBackgroundColor(Color.WHITE);
 		dialog.setClickable(true);
 		int height = titleHeight + size.height + buttonsHeight;
-		_background.addView(dialog, new BALayout.LayoutParams((_mparent.getWidth() - size.width) / 2,
+		background.addView(dialog, new BALayout.LayoutParams((_mparent.getWidth() - size.width) / 2,
 				(_mparent.getHeight() - height) / 2, size.width, height));
 		TextView title = new TextView(ba.context);
 		title.setText(_vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv6);
@@ -67,18 +65,19 @@ public class b4xdialog {
 				continue;
 			Button b = new Button(ba.context);
 			b.setText(String.valueOf(texts[i]));
-			b.setOnClickListener(closeWith(results[i]));
+			b.setOnClickListener(closeWith(background, rs, results[i]));
 			left -= size.width / 3;
 			dialog.addView(b, new BALayout.LayoutParams(left, titleHeight + size.height, size.width / 3, buttonsHeight));
 		}
-		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), _rs);
+		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
 
-	private View.OnClickListener closeWith(final int result) {
+	/** Closes the overlay of one show and completes its resumable sub. */
+	private View.OnClickListener closeWith(final BALayout background, final BA.ResumableSub rs, final int result) {
 		return new View.OnClickListener() {
 			public void onClick(View v) {
-				_mparent.removeView(_background);
-				Common.ReturnFromResumableSub(_rs, result);
+				_mparent.removeView(background);
+				Common.ReturnFromResumableSub(rs, result);
 			}
 		};
 	}

@@ -215,9 +215,12 @@ public class MainTest {
 		assertEquals(perX(80), list.getWidth());
 		assertEquals(perY(60), list.getHeight());
 
-		View background = pnllang.getChildAt(pnllang.getChildCount() - 1);
-		background.performClick();
+		AppHost.tap(m, "btnhelp"); // shown twice: each tap on a background closes its own overlay
+		int n = pnllang.getChildCount();
+		pnllang.getChildAt(n - 2).performClick();
+		pnllang.getChildAt(n - 2).performClick();
 		AppHost.idle(Duration.ofMillis(50));
+		assertEquals(n - 2, pnllang.getChildCount());
 		assertNull(findText(pnllang, "INSTRUCTIONS"));
 		assertFalse(m._adview.getVisible());
 
