@@ -1,13 +1,13 @@
 # layout ar_layout, read by the stand-in LayoutBuilder (names from designerscripts/LS_ar_layout.java)
-# one view a line: name<TAB>kind<TAB>parent; a parent comes before its children
+# one view a line: name<TAB>kind<TAB>parent[<TAB>text=]; a parent comes before its children
 pnloptions	panel	activity
 pnlgame	panel	activity
 pnlhiscore	panel	activity
 pnlbgr	panel	activity
-btntime120	button	pnloptions
+btntime120	button	pnloptions	text=120
 lblclock	label	pnloptions
-btntime180	button	pnloptions
-btnnotime	button	pnloptions
+btntime180	button	pnloptions	text=180
+btnnotime	button	pnloptions	text=NO TIME
 lblchoosetime	label	pnloptions
 lblplay	label	pnloptions
 lblbestscores	label	pnloptions
@@ -16,26 +16,26 @@ lblscore	label	pnlbgr
 lblsc	label	pnlbgr
 lbllevel	label	pnlbgr
 lblcountdown	label	pnlbgr
-button10	button	pnlgame
-button9	button	pnlgame
-button8	button	pnlgame
-button7	button	pnlgame
-button6	button	pnlgame
-button5	button	pnlgame
-button4	button	pnlgame
-button3	button	pnlgame
-button2	button	pnlgame
+button10	button	pnlgame	text=10
+button9	button	pnlgame	text=9
+button8	button	pnlgame	text=8
+button7	button	pnlgame	text=7
+button6	button	pnlgame	text=6
+button5	button	pnlgame	text=5
+button4	button	pnlgame	text=4
+button3	button	pnlgame	text=3
+button2	button	pnlgame	text=2
 lblbspace	label	pnlgame
 label1	label	pnlgame
-btntwis	button	pnlgame
-btnlast	button	pnlgame
-btnclear	button	pnlgame
-btn1	button	pnlgame
+btntwis	button	pnlgame	text=TWIST
+btnlast	button	pnlgame	text=LAST
+btnclear	button	pnlgame	text=CLEAR
+btn1	button	pnlgame	text=1
 pnlwords	panel	activity
 listwords	listview	pnlwords
 listwords2	listview	pnlwords
 listwords3	listview	pnlwords
 lblhiscores	label	pnlhiscore
 listscores	listview	pnlhiscore
-btncclosehiscores	button	pnlhiscore
-btndelrecords	button	pnlhiscore
+btncclosehiscores	button	pnlhiscore	text=CLOSE
+btndelrecords	button	pnlhiscore	text=DELETE

@@ -1,6 +1,6 @@
 // Replacement for the B4A runtime's LayoutBuilder, written from its callers. A layout file in the
 // assets (<name>.bal, plain text, one view a line: name, kind and parent, then key=value
-// properties text, visible and enabled) is turned into views added to their parents; each view is
+// properties text, color (a solid background: #RRGGBB), visible and enabled; separated by tabs) is turned into views added to their parents; each view is
 // bound to the activity's field _<name> and its events go to the subs <name>_<event>. Then the
 // designer script LS_<name> runs on them: its LS_general method, then the variant nearest the
 // screen (LS_<width>x<height>_<scale>).
@@ -81,7 +81,7 @@ public class LayoutBuilder {
 				line = line.trim();
 				if (line.length() == 0 || line.startsWith("#"))
 					continue;
-				String[] f = line.split("\\s+");
+				String[] f = line.split("\t");
 				String viewName = f[0].toLowerCase(BA.cul);
 				HashMap<String, Object> props = new HashMap<String, Object>();
 				for (int i = 3; i < f.length; i++) {
@@ -112,6 +112,8 @@ public class LayoutBuilder {
 					setText(vw, props);
 				}
 				vw.getObject().setTag(viewName);
+				if (props.containsKey("color"))
+					vw.getObject().setBackgroundColor(android.graphics.Color.parseColor((String) props.get("color")));
 				if ("false".equals(props.get("visible")))
 					vw.setVisible(false);
 				if ("false".equals(props.get("enabled")))

@@ -12,9 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command (see the README): starts main as a phone does, lets the splash pass, prints
- * the screen, then taps each view named in -Dtaps (comma-separated) and prints the screen after
- * each, with the activity that a tap started.
+ * The start command (see the README): starts main as a phone does, prints the splash about 2 s in,
+ * lets the splash pass and prints the screen, then taps each view named in -Dtaps (comma-separated)
+ * and prints the screen after each, with the activity that a tap started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -22,7 +22,9 @@ public class AppStart {
 	public void run() throws Exception {
 		AppHost.newProcess();
 		Activity a = AppHost.start(main.class, null).get();
-		AppHost.idle(Duration.ofSeconds(7));
+		AppHost.idle(Duration.ofMillis(1800)); // the splash, after the letters have moved
+		System.out.print(AppHost.screen(a));
+		AppHost.idle(Duration.ofMillis(5200));
 		System.out.print(AppHost.screen(a));
 		String taps = System.getProperty("taps", "");
 		for (String name : taps.split(",")) {

@@ -58,6 +58,7 @@ public class MainTest {
 	@Test
 	public void startShowsTheSplashLettersThenTheLanguagePanel() {
 		assertTrue(m._pnlsplash.getVisible());
+		assertFalse(m._pnllang.getVisible());
 		assertTrue(main._player.getObject().isPlaying());
 		assertTrue(main._player.getObject().isLooping());
 		assertFalse(m._lblhuroof.getVisible());
