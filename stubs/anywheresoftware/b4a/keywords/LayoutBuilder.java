@@ -1,7 +1,8 @@
 // Replacement for the B4A runtime's LayoutBuilder, written from its callers. A layout file in the
-// assets (<name>.bal, plain text, one view a line: name, kind and parent, then key=value
-// properties text, color (a solid background: #RRGGBB), visible and enabled; separated by tabs) is turned into views added to their parents; each view is
-// bound to the activity's field _<name> and its events go to the subs <name>_<event>. Then the
+// assets (<name>.bal, plain text, one view a line, fields separated by tabs: name, kind and parent,
+// then key=value properties text, color (a solid background, #RRGGBB), visible and enabled) is
+// turned into views added to their parents; each view is bound to the activity's field _<name>
+// and its events go to the subs <name>_<event>. Then the
 // designer script LS_<name> runs on them: its LS_general method, then the variant nearest the
 // screen (LS_<width>x<height>_<scale>).
 package anywheresoftware.b4a.keywords;
