@@ -40,6 +40,7 @@ public class b4xdialog {
 		int titleHeight = Common.DipToCurrent(40), buttonsHeight = Common.DipToCurrent(50);
 		BALayout background = new BALayout(ba.context);
 		background.setBackgroundColor(0x99000000);
+		background.setElevation(Common.DipToCurrent(24)); // above the parent's raised and pressed buttons
 		background.setOnClickListener(closeWith(background, rs, DialogResponse.CANCEL));
 		_mparent.addView(background, new BALayout.LayoutParams(0, 0, _mparent.getWidth(), _mparent.getHeight()));
 		BALayout dialog = new BALayout(ba.context);

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -215,6 +216,16 @@ public class MainTest {
 		View list = (View) text.getParent().getParent();
 		assertEquals(perX(80), list.getWidth());
 		assertEquals(perY(60), list.getHeight());
+
+		View begin = AppHost.find(m, "btnbegin"); // lies under the instructions: a touch there reaches the dialog only
+		int[] at = new int[2];
+		begin.getLocationInWindow(at);
+		float x = at[0] + begin.getWidth() / 2f, y = at[1] + begin.getHeight() / 2f;
+		m.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		m.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+		AppHost.idle(Duration.ofMillis(50));
+		assertNull(shadowOf(m).getNextStartedActivity());
+		assertTrue(title.isShown() && text.isShown());
 
 		AppHost.tap(m, "btnhelp"); // shown twice: each tap on a background closes its own overlay
 		int n = pnllang.getChildCount();
