@@ -1,17 +1,17 @@
 # layout esp_layout, read by the stand-in LayoutBuilder (names from designerscripts/LS_esp_layout.java)
-# one view a line: name<TAB>kind<TAB>parent[<TAB>text=]; a parent comes before its children
+# one view a line: name<TAB>kind<TAB>parent[<TAB>color=|text=]; a parent comes before its children
 pnloptions	panel	activity
 pnlgame	panel	activity
 pnlhiscore	panel	activity
 pnlbgr	panel	activity
 btntime120	button	pnloptions	text=120
-lblclock	label	pnloptions
+lblclock	label	pnloptions	color=#29B6F6
 btntime180	button	pnloptions	text=180
 btnnotime	button	pnloptions	text=NO TIME
 lblchoosetime	label	pnloptions
 lblplay	label	pnloptions
 lblbestscores	label	pnloptions
-lblhome	label	pnloptions
+lblhome	label	pnloptions	color=#8BC34A
 lblsc	label	pnlbgr
 lblscore	label	pnlbgr
 lbllevel	label	pnlbgr

@@ -1,10 +1,10 @@
 // Plain stand-in for the ads SDK's AdSize (ads are not rebuilt here): main reaches it by
-// reflection for the anchored adaptive banner's size. The height is 15% of the screen's height,
-// kept between 50 and 90 dips.
+// reflection for the anchored adaptive banner's size. Its height may be from 50 dips up to 15% of
+// the screen's height; the stand-in gives the least, the standard banner's 50 dips, so that the
+// menu's buttons above it stay in sight.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 public class AdSize {
 	private final int width, height;
@@ -15,9 +15,7 @@ public class AdSize {
 	}
 
 	public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-		DisplayMetrics dm = context.getResources().getDisplayMetrics();
-		int screenHeight = (int) (dm.heightPixels / dm.density);
-		return new AdSize(width, Math.max(50, Math.min(90, screenHeight * 15 / 100)));
+		return new AdSize(width, 50);
 	}
 
 	public int getWidthInPixels(Context context) {
