@@ -1,5 +1,7 @@
 # layout L_main, read by the stand-in LayoutBuilder (names from designerscripts/LS_l_main.java
-# and the fields of main): one view a line: name kind parent [color=, text=, visible=, enabled=], tab-separated
+# and the fields of main): one view a line: name kind parent [color=, text=, typeface=, visible=, enabled=],
+# tab-separated. The five menu buttons are icons: one Material Icons glyph each, info U+E88E, help U+E887,
+# volume_up U+E050, lock U+E897, exit_to_app U+E879
 pnlsplash	panel	activity	color=#1A237E
 lblhuroof	label	pnlsplash	color=#E53935	visible=false
 lblrights	label	pnlsplash	color=#90A4AE
@@ -37,8 +39,8 @@ rbar	b4xradiobutton	pnllang	text=العربية
 btnbegin	button	pnllang	visible=false	enabled=false
 lblothergames	label	pnllang	visible=false
 pnldecore	panel	activity	color=#00695C
-btnabout	button	activity	text=About
-btnhelp	button	activity	text=Help
-btnsoundoff	button	activity	text=Sound
-btnprivacy	button	activity	text=Privacy
-btnend	button	activity	text=End
+btnabout	button	activity	text=	typeface=MaterialIcons-Regular.ttf
+btnhelp	button	activity	text=	typeface=MaterialIcons-Regular.ttf
+btnsoundoff	button	activity	text=	typeface=MaterialIcons-Regular.ttf
+btnprivacy	button	activity	text=	typeface=MaterialIcons-Regular.ttf
+btnend	button	activity	text=	typeface=MaterialIcons-Regular.ttf

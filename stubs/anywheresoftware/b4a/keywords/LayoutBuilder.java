@@ -1,6 +1,7 @@
 // Replacement for the B4A runtime's LayoutBuilder, written from its callers. A layout file in the
 // assets (<name>.bal, plain text, one view a line, fields separated by tabs: name, kind and parent,
-// then key=value properties text, color (a solid background, #RRGGBB), visible and enabled) is
+// then key=value properties text, typeface (a font in the assets), color (a solid background,
+// #RRGGBB), visible and enabled) is
 // turned into views added to their parents; each view is bound to the activity's field _<name>
 // and its events go to the subs <name>_<event>. Then the
 // designer script LS_<name> runs on them: its LS_general method, then the variant nearest the
@@ -20,6 +21,7 @@ import java.util.Map;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.ListViewWrapper;
@@ -151,6 +153,8 @@ public class LayoutBuilder {
 	private static void setText(ViewWrapper<?> vw, Map<String, Object> props) {
 		if (props.containsKey("text"))
 			((android.widget.TextView) vw.getObject()).setText((String) props.get("text"));
+		if (props.containsKey("typeface"))
+			((android.widget.TextView) vw.getObject()).setTypeface(TypefaceWrapper.LoadFromAssets((String) props.get("typeface")));
 	}
 
 	/** Sets the activity's field _<name>, when it has one of that type. */
