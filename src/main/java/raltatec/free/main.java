@@ -232,6 +232,7 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==KeyEvent.KEYCODE_BACK) { 
 if (mostCurrent._wv1.getVisible()) { 
 mostCurrent._wv1.StopLoading();
 mostCurrent._wv1.SendToBack();
@@ -242,6 +243,8 @@ _animtimer.setEnabled(false);
 mostCurrent._activity.Finish();
  };
 return true;
+ };
+return false;
 }
 public static String  _btnabout_click() throws Exception{
 mostCurrent._adview.setVisible(false);
@@ -846,7 +849,7 @@ mostCurrent._pnlsplash.SendToBack();
 mostCurrent._pnllang.setVisible(true);
 mostCurrent._pnllang.BringToFront();
 // collapse the panel to a line, then expand it to full size
-mostCurrent._pnllang.SetLayoutAnimated(_layoutanimduration,Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (50),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (1)));
+mostCurrent._pnllang.SetLayoutAnimated((int) (0),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (50),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (1)));
 mostCurrent._pnllang.SetLayoutAnimated(_layoutanimduration,Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (90),mostCurrent.activityBA));
 _splashtimer.setEnabled(false);
 return "";

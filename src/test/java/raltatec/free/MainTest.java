@@ -282,6 +282,10 @@ public class MainTest {
 
 	@Test
 	public void backKeyHidesTheWebViewFirstThenFinishes() {
+		// another key, such as volume, is left to the system: the music plays on and main stays
+		assertFalse(m.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertFalse(m.isFinishing());
+		assertTrue(main._player.getObject().isPlaying());
 		m._wv1.setVisible(true);
 		m.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		AppHost.idle(Duration.ofMillis(50));
