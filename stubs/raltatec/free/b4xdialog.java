@@ -20,7 +20,7 @@ import anywheresoftware.b4a.objects.B4XViewWrapper;
 public class b4xdialog {
 	private BA ba;
 	private BALayout _mparent;
-	public String _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv6 = "";
+	public String _title = "";
 
 	public String _initialize(BA ba, B4XViewWrapper parent) throws Exception {
 		this.ba = ba;
@@ -28,8 +28,8 @@ public class b4xdialog {
 		return "";
 	}
 
-	/** ShowTemplate: shows the template with the buttons yes, no and cancel. */
-	public Common.ResumableSubWrapper _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv6(Object template, Object yes, Object no, Object cancel) throws Exception {
+	/** Shows the template with the buttons yes, no and cancel. */
+	public Common.ResumableSubWrapper _showtemplate(Object template, Object yes, Object no, Object cancel) throws Exception {
 		BA.ResumableSub rs = new BA.ResumableSub() {
 			public void resume(BA ba, Object[] result) {
 			}
@@ -50,7 +50,7 @@ public class b4xdialog {
 		background.addView(dialog, new BALayout.LayoutParams((_mparent.getWidth() - size.width) / 2,
 				(_mparent.getHeight() - height) / 2, size.width, height));
 		TextView title = new TextView(ba.context);
-		title.setText(_vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv6);
+		title.setText(_title);
 		title.setTextColor(Color.WHITE);
 		title.setBackgroundColor(0xFF1565C0);
 		title.setGravity(Gravity.CENTER);

@@ -7,7 +7,7 @@ import anywheresoftware.b4a.BALayout;
 
 public class b4xlongtexttemplate {
 	private BALayout _mbase;
-	public String _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv0 = "";
+	public String _text = "";
 	public customlistview _customlistview1 = null;
 
 	public String _initialize(BA ba) throws Exception {
@@ -18,8 +18,8 @@ public class b4xlongtexttemplate {
 		return "";
 	}
 
-	/** Resize: the template's panel and its list take this width and height. */
-	public String _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv2(int width, int height) throws Exception {
+	/** The template's panel and its list take this width and height. */
+	public String _resize(int width, int height) throws Exception {
 		_mbase.setLayoutParams(new BALayout.LayoutParams(0, 0, width, height));
 		_customlistview1._asview().setLayoutParams(new BALayout.LayoutParams(0, 0, width, height));
 		return "";
@@ -28,7 +28,7 @@ public class b4xlongtexttemplate {
 	/** The panel that the dialog shows, its list filled with the text. */
 	public BALayout _getpanel() {
 		_customlistview1._clear();
-		_customlistview1._addtextitem(_vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv0);
+		_customlistview1._addtextitem(_text);
 		return _mbase;
 	}
 }

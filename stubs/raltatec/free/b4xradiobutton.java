@@ -24,7 +24,7 @@ public class b4xradiobutton {
 	private BALayout _mbase;
 	private final GradientDrawable _mmark = new GradientDrawable();
 	private View _markview;
-	public LabelWrapper _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4 = null;
+	public LabelWrapper _mlbl = null;
 	public boolean _mchecked;
 
 	public String _initialize(BA ba, Object callback, String eventName) throws Exception {
@@ -40,7 +40,7 @@ public class b4xradiobutton {
 		_markview = new View(ba.context);
 		_markview.setBackground(_mmark);
 		_mbase.addView(_markview, new BALayout.LayoutParams(0, 0, 0, 0));
-		_vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4 = lbl;
+		_mlbl = lbl;
 		lbl.setTextColor(Color.BLACK);
 		lbl.setGravity(Gravity.CENTER_VERTICAL);
 		_mbase.addView(lbl.getObject(), new BALayout.LayoutParams(0, 0, 0, 0));
@@ -61,7 +61,7 @@ public class b4xradiobutton {
 	public String _base_resize(double width, double height) throws Exception {
 		int h = (int) height, mark = h * 6 / 10;
 		_markview.setLayoutParams(new BALayout.LayoutParams(h / 5, (h - mark) / 2, mark, mark));
-		_vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getObject().setLayoutParams(
+		_mlbl.getObject().setLayoutParams(
 				new BALayout.LayoutParams(h, 0, Math.max(0, (int) width - h), h));
 		return "";
 	}

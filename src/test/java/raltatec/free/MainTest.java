@@ -64,8 +64,8 @@ public class MainTest {
 		assertTrue(main._player.getObject().isLooping());
 		assertFalse(m._lblhuroof.getVisible());
 		assertTrue(((TextView) m._lblrights.getObject()).getTypeface() == main._typeface.getObject());
-		assertEquals(16, m._rben._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getTextSize(), 0.01);
-		assertEquals(24, m._rbar._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getTextSize(), 0.01);
+		assertEquals(16, m._rben._mlbl.getTextSize(), 0.01);
+		assertEquals(24, m._rbar._mlbl.getTextSize(), 0.01);
 		View banner = m._adview.getObject();
 		assertEquals(perY(100), banner.getTop() + banner.getHeight());
 		assertEquals(0, banner.getLeft());
@@ -119,8 +119,8 @@ public class MainTest {
 	@Config(qualifiers = "w800dp-h1280dp")
 	public void aScreenOfSixInchesOrMoreGetsTheLargerTextSizes() {
 		afterSplash();
-		assertEquals(28, m._rbar._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getTextSize(), 0.01);
-		assertEquals(20, m._rben._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv4.getTextSize(), 0.01);
+		assertEquals(28, m._rbar._mlbl.getTextSize(), 0.01);
+		assertEquals(20, m._rben._mlbl.getTextSize(), 0.01);
 		// a view that the designer script does not name keeps only what scaleAll made of it
 		double factor = 1 + 0.3 * ((perX(100) + perY(100)) / 750.0 - 1);
 		assertEquals(14 * factor, m._lbl_a.getTextSize(), 0.05);
