@@ -855,11 +855,11 @@ _splashtimer.setEnabled(false);
 return "";
 }
 public static void  _showaboutar() throws Exception{
-ResumableSub_AproposAr rsub = new ResumableSub_AproposAr(null);
+ResumableSub_ShowAboutAr rsub = new ResumableSub_ShowAboutAr(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_AproposAr extends BA.ResumableSub {
-public ResumableSub_AproposAr(main parent) {
+public static class ResumableSub_ShowAboutAr extends BA.ResumableSub {
+public ResumableSub_ShowAboutAr(main parent) {
 this.parent = parent;
 }
 main parent;
@@ -926,11 +926,11 @@ break;
     }
 }
 public static void  _showaboute() throws Exception{
-ResumableSub_AproposE rsub = new ResumableSub_AproposE(null);
+ResumableSub_ShowAboutE rsub = new ResumableSub_ShowAboutE(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_AproposE extends BA.ResumableSub {
-public ResumableSub_AproposE(main parent) {
+public static class ResumableSub_ShowAboutE extends BA.ResumableSub {
+public ResumableSub_ShowAboutE(main parent) {
 this.parent = parent;
 }
 main parent;
@@ -997,11 +997,11 @@ break;
     }
 }
 public static void  _showaboutes() throws Exception{
-ResumableSub_AproposEsp rsub = new ResumableSub_AproposEsp(null);
+ResumableSub_ShowAboutEs rsub = new ResumableSub_ShowAboutEs(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_AproposEsp extends BA.ResumableSub {
-public ResumableSub_AproposEsp(main parent) {
+public static class ResumableSub_ShowAboutEs extends BA.ResumableSub {
+public ResumableSub_ShowAboutEs(main parent) {
 this.parent = parent;
 }
 main parent;
@@ -1068,11 +1068,11 @@ break;
     }
 }
 public static void  _showaboutfr() throws Exception{
-ResumableSub_AproposF rsub = new ResumableSub_AproposF(null);
+ResumableSub_ShowAboutFr rsub = new ResumableSub_ShowAboutFr(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_AproposF extends BA.ResumableSub {
-public ResumableSub_AproposF(main parent) {
+public static class ResumableSub_ShowAboutFr extends BA.ResumableSub {
+public ResumableSub_ShowAboutFr(main parent) {
 this.parent = parent;
 }
 main parent;
@@ -1139,11 +1139,11 @@ break;
     }
 }
 public static void  _showchooselang() throws Exception{
-ResumableSub_ChooseLang rsub = new ResumableSub_ChooseLang(null);
+ResumableSub_ShowChooseLang rsub = new ResumableSub_ShowChooseLang(null);
 rsub.resume(processBA, null);
 }
-public static class ResumableSub_ChooseLang extends BA.ResumableSub {
-public ResumableSub_ChooseLang(main parent) {
+public static class ResumableSub_ShowChooseLang extends BA.ResumableSub {
+public ResumableSub_ShowChooseLang(main parent) {
 this.parent = parent;
 }
 main parent;
