@@ -3,11 +3,8 @@ package raltatec.free;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -45,7 +42,6 @@ import anywheresoftware.b4j.object.JavaObject;
 import b4a.example.dateutils;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 
 public class main extends Activity implements B4AActivity{
 	public static main mostCurrent;
@@ -179,7 +175,6 @@ _player.Load(File.getDirAssets(),"Game-Menu.mp3");
 _player.Play();
 _player.setLooping(true);
 _typeface = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.LoadFromAssets("Traditional Arabic.ttf"));
-_typeface.IsInitialized();
 break;
 
 case 1:
@@ -208,9 +203,8 @@ this.state = -1;
 _adaptivesize = new Map();
 _adaptivesize = _getadaptivebannersize();
 mostCurrent._adview.Initialize2(mostCurrent.activityBA,"BannerAd","",_adaptivesize.Get("native"));
-View adView = mostCurrent._adview.getObject();
 // the banner is anchored to the bottom of the screen
-mostCurrent._activity.AddView(adView,0,(int) (Common.PerYToCurrent(100.0F,mostCurrent.activityBA) - BA.ObjectToNumber(_adaptivesize.Get("height"))),(int) BA.ObjectToNumber(_adaptivesize.Get("width")),(int) BA.ObjectToNumber(_adaptivesize.Get("height")));
+mostCurrent._activity.AddView((View)(mostCurrent._adview.getObject()),0,(int) (Common.PerYToCurrent(100.0F,mostCurrent.activityBA) - BA.ObjectToNumber(_adaptivesize.Get("height"))),(int) BA.ObjectToNumber(_adaptivesize.Get("width")),(int) BA.ObjectToNumber(_adaptivesize.Get("height")));
 mostCurrent._adview.LoadAd();
 mostCurrent._interstitialad.Initialize(mostCurrent.activityBA,"","");
 mostCurrent._interstitialad.LoadAd(mostCurrent.activityBA);
@@ -800,7 +794,6 @@ mostCurrent._lblothergames.setTextSize((float) (20));
 mostCurrent._btnbegin.setTextSize((float) (20));
  };
 _player.Stop();
-_player.Stop();
 return "";
 }
 public static String  _rbesp_checked() throws Exception{
@@ -839,7 +832,7 @@ _player.Stop();
 return "";
 }
 public static String  _btnsoundoff_click() throws Exception{
-mostCurrent._btnsoundoff.setText(BA.ObjectToCharSequence(Character.valueOf(Common.Chr(57423))));
+mostCurrent._btnsoundoff.setText(BA.ObjectToCharSequence(Common.Chr(57423)));
 _player.Stop();
 return "";
 }
@@ -1206,10 +1199,9 @@ public static Map  _getadaptivebannersize() throws Exception{
 JavaObject _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 JavaObject _adsizeclass = new JavaObject();
-double _d = Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+double _width = Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 double _scale = Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
-new JavaObject();
-JavaObject _size = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int) (_d / _scale)}));
+JavaObject _size = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int) (_width / _scale)}));
 return Common.createMap(new Object[]{"native",_size.getObject(),"width",_size.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_size.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});
 }
 public static void  _mobileads_ready() throws Exception{
