@@ -327,9 +327,8 @@ this.state = 6;
 _player.Stop();
 mostCurrent._adview.setVisible(false);
 mostCurrent._longtexttemplate._text = "\n\t\n- From the main page, click \"BEGIN\"\n- From the next page, choose game time (120s, 180s or UNTIMED), determine voice level and click \"PLAY\"\n- The game page will be loaded. The letters will appear in the buttons.\n- Compose a word from those letters and press \"ENTER\" to validate it. The application checks if it is correct or not.\n- Continue composing more words from those letters and validate each word.  \n- You can not write the same word twice.\n- the application counts the points for each word. The longest word you write the more points you score. Words containing J, K, Q, X, Z get more points.\n- After composing the words required for a level, you will be qualified to the next level. There are 10 levels.\n- If you give up in the UNTIMED game, you can replay from level 1 but your score will be saved.\n- When you use the SOLVE, a list of all valid words will be displayed. You can continue playing. Your level and your score will not change.\n- The application saves the best 20 high scores with players name.\n- IMPORTANT: \n\t\t\t\t1. You can use the same letter as many times as you want.\n\t      2. Words accepted are from 2-10 letters only\n\t      3. Proper names are not accepted.\n\t\tENJOY!\n\t\thelp@mail.example\n\n";
-// white background, black text
-mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = -1;
-mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = -16777216;
+mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = Colors.White;
+mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = Colors.Black;
 Common.WaitFor("complete", processBA, this, mostCurrent._dialog._showtemplate(mostCurrent._longtexttemplate,"","",""));
 this.state = 29;
 return;
@@ -340,8 +339,7 @@ break;
 
 case 6:
 this.state = 9;
-// -1 is the positive dialog response
-if (_result==-1) { 
+if (_result==DialogResponse.POSITIVE) { 
 this.state = 8;
 }
 break;
@@ -360,8 +358,8 @@ this.state = 12;
 _player.Stop();
 mostCurrent._adview.setVisible(false);
 mostCurrent._longtexttemplate._text = "\n\t\n\t-\tA la page principale, cliquez sur \u201cCOMMENCEZ\u201d\n\t-\tChoisissez le temps de tour et cliquez sur \u201cJOUEZ\u00bb.\n\t-\tA la page de jeu, les lettres s\u2019affichent.\n\t-\tFormez un mot des lettres affich\u00e9es. Puis, le validez en cliquant sur \"OK\".\n\t-\tContinuez \u00e0 former d\u2019autres mots de la m\u00eame mani\u00e8re.\n\t-\tQuand vous formez tous les mots demand\u00e9s pour terminer un niveau (il y en a 10) vous serez qualifi\u00e9s pour le niveau suivant.\n\t- L\u2019application compte les points pour chaque mot.Plus le mot est long plus est les points enregistr\u00e9s. De meme, les mots avec les lettres J, K, Q, W, X, Y, Z ont plus des points.\n\t-\tL\u2019application conserve les meilleurs 10 scores enregistr\u00e9s avec les noms des joueurs.\n\t- IMPORTANT :\n\t1. Vous pouvez utiliser la m\u00eame lettre autant des fois que vous le d\u00e9sirez.\n\t2. Les mots accept\u00e9s sont de 2-10 lettres.\n\t3. Les noms propres ne sont pas accept\u00e9s.\n\tAmuse-vous bien !\n\n\thelp@mail.example\n\t\n";
-mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = -1;
-mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = -16777216;
+mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = Colors.White;
+mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = Colors.Black;
 Common.WaitFor("complete", processBA, this, mostCurrent._dialog._showtemplate(mostCurrent._longtexttemplate,"","",""));
 this.state = 30;
 return;
@@ -372,7 +370,7 @@ break;
 
 case 12:
 this.state = 15;
-if (_result==-1) { 
+if (_result==DialogResponse.POSITIVE) { 
 this.state = 14;
 }
 break;
@@ -391,8 +389,8 @@ this.state = 18;
 _player.Stop();
 mostCurrent._adview.setVisible(false);
 mostCurrent._longtexttemplate._text = "";
-mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = -1;
-mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = -16777216;
+mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = Colors.White;
+mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = Colors.Black;
 Common.WaitFor("complete", processBA, this, mostCurrent._dialog._showtemplate(mostCurrent._longtexttemplate,"","",""));
 this.state = 31;
 return;
@@ -403,7 +401,7 @@ break;
 
 case 18:
 this.state = 21;
-if (_result==-1) { 
+if (_result==DialogResponse.POSITIVE) { 
 this.state = 20;
 }
 break;
@@ -422,8 +420,8 @@ this.state = 24;
 _player.Stop();
 mostCurrent._adview.setVisible(false);
 mostCurrent._longtexttemplate._text = "\n\t\t\n\t\t- Desde la p\u00e1gina principal, haga clic en \"EMPEZAR\".\n- En la p\u00e1gina siguiente, elija el tiempo de juego (120 s, 180 s o SIN TIEMPO), determine el nivel de voz y haga clic en \"JUGADOR\"\n- Se cargar\u00e1 la p\u00e1gina del juego. Las letras aparecer\u00e1n en los botones.\n- Redacte una palabra a partir de esas letras y presione \"OKAY\" para validarla. La aplicaci\u00f3n comprueba si es correcta o no.\n- Continuar componiendo m\u00e1s palabras a partir de esas letras y validar cada palabra.\n- No se puede escribir la misma palabra dos veces.\n- la aplicaci\u00f3n cuenta los puntos por cada palabra. La palabra m\u00e1s larga que escriba, m\u00e1s puntos obtendr\u00e1. Las palabras que contienen J, K, Q, X, Z obtienen m\u00e1s puntos.\n- Despu\u00e9s de componer las palabras requeridas para un nivel, estar\u00e1s calificado para el siguiente nivel. Hay 10 niveles.\n- La aplicaci\u00f3n guarda los 10 mejores puntajes altos con el nombre de los jugadores.\n- IMPORTANTE:\n1. Puede utilizar la misma letra tantas veces como desee.\n2. Las palabras aceptadas son solo de 2 a 10 letras\n3. No se aceptan nombres propios.\n\u00a1DISFRUTAR!\nhelp@mail.example\n\n";
-mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = -1;
-mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = -16777216;
+mostCurrent._longtexttemplate._customlistview1._defaulttextbackgroundcolor = Colors.White;
+mostCurrent._longtexttemplate._customlistview1._defaulttextcolor = Colors.Black;
 Common.WaitFor("complete", processBA, this, mostCurrent._dialog._showtemplate(mostCurrent._longtexttemplate,"","",""));
 this.state = 32;
 return;
@@ -434,7 +432,7 @@ break;
 
 case 24:
 this.state = 27;
-if (_result==-1) { 
+if (_result==DialogResponse.POSITIVE) { 
 this.state = 26;
 }
 break;
