@@ -17,7 +17,7 @@ public class LS_ar_layout {
  * views after it unplaced. Each text-size line casts the view to DesignerTextSizeMethod, which
  * throws ClassCastException if that view does not implement it.
  */
-public static void LS_320x480_1(anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues barVals, Map parser, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_320x480_1(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // Every method here sets the scale rate to 0.3 first. Only LS_general follows it with scaleAll.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 //boundries
@@ -317,7 +317,7 @@ views.get("btndelrecords").vw.setWidth((int)(0.4*width));
  * Uses the same bounds as LS_320x480_1. Only the text sizes differ: most are 4 larger, the key
  * buttons and lblbspace are 34 instead of 28, and label1 is 34 instead of 26.
  */
-public static void LS_600x960_1(anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues barVals, Map parser, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_600x960_1(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 //boundries
 double U=Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(width/100d));
@@ -560,7 +560,7 @@ views.get("btndelrecords").vw.setWidth((int)(0.4*width));
  * Uses the same bounds as LS_320x480_1. Text sizes are larger again: most are 6 above those in
  * LS_320x480_1, the key buttons and lblbspace are 36, and label1 is 36.
  */
-public static void LS_800x1280_1(anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues barVals, Map parser, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_800x1280_1(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 //boundries
 double U=Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(width/100d));
@@ -800,7 +800,7 @@ views.get("btndelrecords").vw.setWidth((int)(0.4*width));
  * Every bound and text size matches LS_320x480_1. The only difference is the scaleAll call at the
  * start.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues barVals, Map parser, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 // scaleAll runs before the bounds below are set, so every setLeft, setTop, setWidth and setHeight
 // after it replaces what it did to those values. Calling it after them would act on these values

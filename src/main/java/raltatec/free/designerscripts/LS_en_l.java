@@ -21,7 +21,7 @@ public class LS_en_l {
   * lets both failures reach the caller. Each (int) cast truncates toward zero: 0.171*320 = 54.72
   * gives a width of 54, and 0.055*320 = 17.6 gives a left of 17.
   */
- public static void LS_320x480_1 (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map TLIDMap, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
+ public static void LS_320x480_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
 // Every method here sets the same 0.3 rate first, so whichever one runs leaves LayoutBuilder with
 // the same rate. No scaleAll follows in this method, so the positions and sizes of the views named
 // below come only from the explicit assignments.
@@ -482,7 +482,7 @@ viewWrapper.get("btnend").vw.setHeight((int)(0.88*Height-0.82*Height));
  * 0.2W used elsewhere. btntwis is set before btnlast here, which has no effect because the two
  * views are set independently.
  */
-public static void LS_600x960_1 (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map TLIDMap, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
+public static void LS_600x960_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
 // The same 0.3 rate as the other methods. No scaleAll follows, so only the assignments below
 // position the named views.
 LayoutBuilder.setScaleRate(0.3);
@@ -928,7 +928,7 @@ viewWrapper.get("btnend").vw.setHeight((int)(0.88*Height-0.82*Height));
  * lblclock again uses left 0.41W and width 0.18W, centred at 0.5W. btntwis is set before btnlast,
  * which changes nothing because each view is set on its own.
  */
-public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map TLIDMap, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
+public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
 // The same 0.3 rate as the other methods. No scaleAll follows, so the bounds below are the only
 // ones applied to these views.
 LayoutBuilder.setScaleRate(0.3);
@@ -1373,7 +1373,7 @@ viewWrapper.get("btnend").vw.setHeight((int)(0.88*Height-0.82*Height));
  * ones. A view missing from viewWrapper still fails with a NullPointerException at its first
  * explicit assignment, after scaleAll has already run.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map TLIDMap, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> viewWrapper, int Width, int Height, float Scale) throws Exception{
 // The rate has to be in place before scaleAll on the next line reads it. Moving this call below
 // scaleAll would scale the views with whatever rate was set earlier.
 LayoutBuilder.setScaleRate(0.3);
