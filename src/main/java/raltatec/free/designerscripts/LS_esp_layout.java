@@ -21,7 +21,7 @@ public class LS_esp_layout{
  * Layout for the 320x480 variant. Its positions match LS_general. Its text sizes match too, except
  * label1, which is 24 here against 26 there. This method does not call scaleAll.
  */
-public static void LS_320x480_1(BA ba, View rootPanel, LayoutValues lv, Map ChangedValuesMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
+public static void LS_320x480_1(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
 // The rate is set to 0.3 as in LS_general, but this method scales nothing with it.
 LayoutBuilder.setScaleRate(0.3d);
 // One percent of the width, so width 480 gives 4.8. It is kept as a string and parsed back with
@@ -34,22 +34,22 @@ String height_100 = BA.NumberToString((height *1d/ 100));
 // Margin for the panels' left, top and right edges. It is twice the scale, so scale 1.5 gives 3.
 // It is the only value in this method that depends on scale; every other value comes from width
 // and height.
-String gaps_50 = BA.NumberToString((scale * 2d));
+String margin = BA.NumberToString((scale * 2d));
 // Left is 0 percent plus the margin, so each full-width panel starts one margin in from the left
 // edge.
-mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
 // The width is 100 percent minus the margin minus the left edge, which is width - 2 * margin,
 // leaving the same margin on the right. For width 480 and margin 3, left is 3 and width is 474.
 // Nothing clamps the result, so a width under twice the margin gives a negative width.
-mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
 // The height runs from the top margin down to 90 percent of the height, so the bottom edge always
 // sits at 0.9 * height whatever the margin is. For height 800 and margin 3, top is 3, height is
 // 717 and the bottom is 720. The lowest tenth of the height stays outside the panel.
-mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
+mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
 // pnlgame shares pnloptions' left edge and width. Only its top and height differ.
-mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
+mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
 // pnlgame starts at exactly 9 percent, with no margin added, which is where pnlbgr ends. The two
 // panels meet with no gap and no overlap.
 mAutoNameToViewWrapper.get("pnlgame").vw.setTop((int)((Double.parseDouble(height_100) * 9) ));
@@ -58,19 +58,19 @@ mAutoNameToViewWrapper.get("pnlgame").vw.setTop((int)((Double.parseDouble(height
 mAutoNameToViewWrapper.get("pnlgame").vw.setHeight((int)((height * 0.9 - (Double.parseDouble(height_100) * 9))));
 // pnlhiscore has exactly the bounds of pnloptions: top at the margin and bottom at 0.9 of the
 // height.
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
 // pnlbgr shares the same left edge and width as the other full-width panels.
-mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
 // Unlike the other full-width panels, pnlbgr ends at 9 percent instead of 90: its height is 9
 // percent minus the top margin. For height 800 and margin 3, top is 3, height is 69 and the bottom
 // is 72, which is exactly pnlgame's top. Changing this 9 without changing pnlgame's 9 opens a gap
 // or an overlap between the two panels.
-mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
 // From here on, positions are plain fractions of the width and height passed in, not of any
 // panel's size. Each (int) cast truncates toward zero, so width 480 * 0.03 = 14.4 becomes 14. Left
 // and width are truncated separately, so a right edge can fall up to a pixel short of the exact
@@ -235,7 +235,7 @@ mAutoNameToViewWrapper.get("btn1").vw.setWidth((int)((width * 0.25)));
 // pnlwords takes the same margin-based left edge as the full-width panels but only 0.7 of the
 // width, which leaves room for the button column at 0.72. Its top of 0.43 plus height 0.46 ends at
 // 0.89, inside the 0.9 bottom of the other panels.
-mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setTop((int)((height * 0.43)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setHeight((int)((height * 0.46)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setWidth((int)((width * 0.7)));
@@ -287,29 +287,29 @@ mAutoNameToViewWrapper.get("btndelrecords").vw.setWidth((int)((width * 0.4)));
  * lblscore and label1. The keypad, lbllevel, lblcountdown, lblbspace, the button column and the
  * high-score screen keep their sizes.
  */
-public static void LS_600x960_1(BA ba, View rootPanel, LayoutValues lv, Map ChangedValuesMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
+public static void LS_600x960_1(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3d);
 String width_100 = BA.NumberToString((width *1d/ 100));
 String height_100 = BA.NumberToString((height *1d/ 100));
 // Same margin rule as the other variants: scale 2 gives 4, so the full-width panels are width - 8
 // wide, e.g. 592 for width 600.
-String gaps_50 = BA.NumberToString((scale * 2d));
-mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
-mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
+String margin = BA.NumberToString((scale * 2d));
+mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
+mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
 mAutoNameToViewWrapper.get("pnlgame").vw.setTop((int)((Double.parseDouble(height_100) * 9) ));
 mAutoNameToViewWrapper.get("pnlgame").vw.setHeight((int)((height * 0.9 - (Double.parseDouble(height_100) * 9))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
 mAutoNameToViewWrapper.get("btntime120").vw.setLeft((int)((width * 0.03)));
 mAutoNameToViewWrapper.get("btntime120").vw.setTop((int)((height * 0.15)));
 mAutoNameToViewWrapper.get("btntime120").vw.setHeight((int)((height * 0.1)));
@@ -444,7 +444,7 @@ mAutoNameToViewWrapper.get("btn1").vw.setTop((int)((height * 0.68)));
 mAutoNameToViewWrapper.get("btn1").vw.setHeight((int)((height * 0.09)));
 mAutoNameToViewWrapper.get("btn1").vw.setWidth((int)((width * 0.25)));
 ((LayoutBuilder.DesignerTextSizeMethod) mAutoNameToViewWrapper.get("btn1").vw).setTextSize((float)(16));
-mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setTop((int)((height * 0.43)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setHeight((int)((height * 0.46)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setWidth((int)((width * 0.7)));
@@ -486,27 +486,27 @@ mAutoNameToViewWrapper.get("btndelrecords").vw.setWidth((int)((width * 0.4)));
  * width and the word-list columns. Its text sizes are the largest of the four, e.g. 34 for the
  * keypad and 30 for label1.
  */
-public static void LS_800x1280_1(BA ba, View rootPanel, LayoutValues lv, Map ChangedValuesMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
+public static void LS_800x1280_1(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3d);
 String width_100 = BA.NumberToString((width *1d/ 100));
 String height_100 = BA.NumberToString((height *1d/ 100));
-String gaps_50 = BA.NumberToString((scale * 2d));
-mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
-mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
+String margin = BA.NumberToString((scale * 2d));
+mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
+mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
 mAutoNameToViewWrapper.get("pnlgame").vw.setTop((int)((Double.parseDouble(height_100) * 9) ));
 mAutoNameToViewWrapper.get("pnlgame").vw.setHeight((int)((height * 0.9 - (Double.parseDouble(height_100) * 9))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
 mAutoNameToViewWrapper.get("btntime120").vw.setLeft((int)((width * 0.03)));
 mAutoNameToViewWrapper.get("btntime120").vw.setTop((int)((height * 0.15)));
 mAutoNameToViewWrapper.get("btntime120").vw.setHeight((int)((height * 0.1)));
@@ -642,7 +642,7 @@ mAutoNameToViewWrapper.get("btn1").vw.setTop((int)((height * 0.68)));
 mAutoNameToViewWrapper.get("btn1").vw.setHeight((int)((height * 0.09)));
 mAutoNameToViewWrapper.get("btn1").vw.setWidth((int)((width * 0.25)));
 ((LayoutBuilder.DesignerTextSizeMethod) mAutoNameToViewWrapper.get("btn1").vw).setTextSize((float)(20));
-mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setTop((int)((height * 0.43)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setHeight((int)((height * 0.46)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setWidth((int)((width * 0.7)));
@@ -688,7 +688,7 @@ mAutoNameToViewWrapper.get("btndelrecords").vw.setWidth((int)((width * 0.4)));
  * mAutoNameToViewWrapper is chained straight into .vw. A name absent from the map makes get return
  * null, and the call throws NullPointerException before the views after it are placed.
  */
-public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map ChangedValuesMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> mAutoNameToViewWrapper, int width, int height, float scale) throws Exception{
 // The rate is set before scaleAll so the scaling step uses 0.3.
 LayoutBuilder.setScaleRate(0.3d);
 // scaleAll runs before the explicit values below. The Left, Top, Width and Height set afterwards
@@ -697,27 +697,27 @@ LayoutBuilder.setScaleRate(0.3d);
 LayoutBuilder.scaleAll(mAutoNameToViewWrapper);
 String width_100 = BA.NumberToString((width *1d/ 100));
 String height_100 = BA.NumberToString((height *1d/ 100));
-String gaps_50 = BA.NumberToString((scale * 2d));
+String margin = BA.NumberToString((scale * 2d));
 // Same margin-based panel bounds as the variant methods: left at the margin, width - 2 * margin
 // wide, top at the margin and bottom at 0.9 of the height.
-mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
-mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
+mAutoNameToViewWrapper.get("pnloptions").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnloptions").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnloptions").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
+mAutoNameToViewWrapper.get("pnlgame").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlgame").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
 // pnlgame starts at 9 percent, where pnlbgr ends, and is 81 percent tall.
 mAutoNameToViewWrapper.get("pnlgame").vw.setTop((int)((Double.parseDouble(height_100) * 9) ));
 mAutoNameToViewWrapper.get("pnlgame").vw.setHeight((int)((height * 0.9 - (Double.parseDouble(height_100) * 9))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(gaps_50) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50))));
-mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlhiscore").vw.setHeight((int)((height * 0.9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setWidth((int)((Double.parseDouble(width_100) * 100) - Double.parseDouble(margin) - ((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setTop((int)((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)));
 // pnlbgr ends at 9 percent of the height. Keep this 9 equal to pnlgame's so the two still meet.
-mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(gaps_50)))));
+mAutoNameToViewWrapper.get("pnlbgr").vw.setHeight((int)((Double.parseDouble(height_100) * 9 - ((Double.parseDouble(height_100) * 0) + Double.parseDouble(margin)))));
 mAutoNameToViewWrapper.get("btntime120").vw.setLeft((int)((width * 0.03)));
 mAutoNameToViewWrapper.get("btntime120").vw.setTop((int)((height * 0.15)));
 mAutoNameToViewWrapper.get("btntime120").vw.setHeight((int)((height * 0.1)));
@@ -855,7 +855,7 @@ mAutoNameToViewWrapper.get("btn1").vw.setTop((int)((height * 0.68)));
 mAutoNameToViewWrapper.get("btn1").vw.setHeight((int)((height * 0.09)));
 mAutoNameToViewWrapper.get("btn1").vw.setWidth((int)((width * 0.25)));
 ((LayoutBuilder.DesignerTextSizeMethod) mAutoNameToViewWrapper.get("btn1").vw).setTextSize((float)(16));
-mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(gaps_50)));
+mAutoNameToViewWrapper.get("pnlwords").vw.setLeft((int)((Double.parseDouble(width_100) * 0) + Double.parseDouble(margin)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setTop((int)((height * 0.43)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setHeight((int)((height * 0.46)));
 mAutoNameToViewWrapper.get("pnlwords").vw.setWidth((int)((width * 0.7)));
