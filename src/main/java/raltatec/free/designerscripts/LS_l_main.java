@@ -20,25 +20,23 @@ public class LS_l_main {
  * Layout whose text sizes are the smallest set: 30, 12, 40, 24, 18 and 26. LS_general uses the
  * same values.
  */
-public static void LS_320x480_1 (BA ba, View rootPanel, LayoutValues la,
-  Map formCaptions, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_320x480_1 (BA ba, View parent, LayoutValues lv,
+  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
   int width, int height, float scale) throws Exception
 {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-BA.NumberToString((100d / 100) * width / 100);
-BA.NumberToString((100d / 100) * height / 100);
 // The margin m is scale * 2, and every use reads it back from this string with parseDouble. With
 // scale 1.5 the margin is 3.0, so the inset views start 3 in from each edge.
-String mAsStr = BA.NumberToString((double) scale * 2);
+String margin = BA.NumberToString(scale * 2);
 // The splash panel fills the parent minus m on every side. The width subtracts m twice, once for
 // each edge. With width 320 and m 3, left is 3 and width is 320 - 3 - 3 = 314, so the right edge
 // lands at 317.
-views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
+views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
 // The (int) cast truncates toward zero rather than rounding, so fractional pixels are dropped here
 // and in every setter below.
-views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
 // Centred horizontally: a left of 0.2 plus a width of 0.6 leaves 0.2 on the right. With width 320
 // that is left 64 and width 192.
@@ -56,18 +54,18 @@ views.get("lblrights").vw.setHeight((int)(0.08d * height)); //height
 
 // wv1 uses exactly the same inset rectangle as pnlsplash, so the two cover the same area; change
 // both together.
-views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
 // pnllang shares the inset left, top and width with pnlsplash, but not its bottom.
-views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
+views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
 // The bottom edge sits at 90% of the height, not at height - m, because only the top margin is
 // taken off. With height 480 and m 3 this gives 432 - 3 = 429.
-views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lbllang").vw.setLeft((int)(0.35d * width));
 views.get("lbllang").vw.setWidth((int)(0.3d * width)); //width
@@ -157,19 +155,17 @@ views.get("btnend").vw.setHeight((int)(0.08d * height)); //height
 /**
  * Same geometry as LS_320x480_1. Every text size is 2 larger: 32, 14, 42, 26, 20 and 28.
  */
-public static void LS_600x960_1 (BA ba, View rootPanel, LayoutValues la,
-  Map formCaptions, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_600x960_1 (BA ba, View parent, LayoutValues lv,
+  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
   int width, int height, float scale) throws Exception
 {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-BA.NumberToString((100d / 100) * width / 100);
-BA.NumberToString((100d / 100) * height / 100);
 // Same margin as the other methods: m = scale * 2.
-String mAsStr = BA.NumberToString((double) scale * 2);
-views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+String margin = BA.NumberToString(scale * 2);
+views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lblhuroof").vw.setLeft((int)(0.2d * width));
 views.get("lblhuroof").vw.setWidth((int)(0.6d * width)); //width
@@ -183,15 +179,15 @@ views.get("lblrights").vw.setTop((int)(0.8d * height));
 views.get("lblrights").vw.setHeight((int)(0.08d * height)); //height
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblrights").vw)).setTextSize((float)(14d));
 
-views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
-views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lbllang").vw.setLeft((int)(0.35d * width));
 views.get("lbllang").vw.setWidth((int)(0.3d * width)); //width
@@ -271,19 +267,17 @@ views.get("btnend").vw.setHeight((int)(0.08d * height)); //height
 /**
  * Same geometry as LS_320x480_1. Every text size is 4 larger: 34, 16, 44, 28, 22 and 30.
  */
-public static void LS_800x1280_1 (BA ba, View rootPanel, LayoutValues la,
-  Map formCaptions, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_800x1280_1 (BA ba, View parent, LayoutValues lv,
+  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
   int width, int height, float scale) throws Exception
 {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-BA.NumberToString((100d / 100) * width / 100);
-BA.NumberToString((100d / 100) * height / 100);
 // Same margin as the other methods: m = scale * 2.
-String mAsStr = BA.NumberToString((double) scale * 2);
-views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+String margin = BA.NumberToString(scale * 2);
+views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lblhuroof").vw.setLeft((int)(0.2d * width));
 views.get("lblhuroof").vw.setWidth((int)(0.6d * width)); //width
@@ -297,15 +291,15 @@ views.get("lblrights").vw.setTop((int)(0.8d * height));
 views.get("lblrights").vw.setHeight((int)(0.08d * height)); //height
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblrights").vw)).setTextSize((float)(16d));
 
-views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
-views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lbllang").vw.setLeft((int)(0.35d * width));
 views.get("lbllang").vw.setWidth((int)(0.3d * width)); //width
@@ -385,22 +379,20 @@ views.get("btnend").vw.setHeight((int)(0.08d * height)); //height
 /**
  * The only method that calls scaleAll. Its text sizes match LS_320x480_1.
  */
-public static void LS_general (BA ba, View rootPanel, LayoutValues la,
-  Map formCaptions, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general (BA ba, View parent, LayoutValues lv,
+  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
   int width, int height, float scale) throws Exception
 {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Runs before every explicit setter below. For each view named afterwards, the left, top, width,
 // height and text size set later are the values that remain, whatever scaleAll assigned to them.
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-BA.NumberToString((100d / 100) * width / 100);
-BA.NumberToString((100d / 100) * height / 100);
 // Computed after scaleAll, from the scale parameter, so scaleAll does not change the margin.
-String mAsStr = BA.NumberToString((double) scale * 2);
-views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+String margin = BA.NumberToString(scale * 2);
+views.get("pnlsplash").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnlsplash").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnlsplash").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lblhuroof").vw.setLeft((int)(0.2d * width));
 views.get("lblhuroof").vw.setWidth((int)(0.6d * width)); //width
@@ -414,15 +406,15 @@ views.get("lblrights").vw.setTop((int)(0.8d * height));
 views.get("lblrights").vw.setHeight((int)(0.08d * height)); //height
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("lblrights").vw)).setTextSize((float)(12d));
 
-views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(mAsStr) - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("wv1").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("wv1").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("wv1").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("wv1").vw.setHeight((int)((100d / 100) * height - Double.parseDouble(margin) - (0d  * height + Double.parseDouble(margin)))); //height
 
-views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(mAsStr) - (0d  * width + Double.parseDouble(mAsStr)))); //width
-views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(mAsStr)));
-views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(mAsStr)))); //height
+views.get("pnllang").vw.setLeft((int)(0d  * width + Double.parseDouble(margin)));
+views.get("pnllang").vw.setWidth((int)((100d / 100 )* width - Double.parseDouble(margin) - (0d  * width + Double.parseDouble(margin)))); //width
+views.get("pnllang").vw.setTop((int)(0d  * height + Double.parseDouble(margin)));
+views.get("pnllang").vw.setHeight((int)(0.9d * height - (0d  * height + Double.parseDouble(margin)))); //height
 
 views.get("lbllang").vw.setLeft((int)(0.35d * width));
 views.get("lbllang").vw.setWidth((int)(0.3d * width)); //width
