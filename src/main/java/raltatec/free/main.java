@@ -524,7 +524,6 @@ public ResumableSub_CheckConnected(main parent) {
 this.parent = parent;
 }
 main parent;
-Phone _p = null;
 boolean _success = false;
 int _exitvalue = 0;
 String _stdout = "";
@@ -540,7 +539,6 @@ Common.ReturnFromResumableSub(this, null);
 return ;
 case 0:
 this.state = 1;
-_p = new Phone();
 // a single ping tells whether the network is reachable
 Common.WaitFor("complete", processBA, this, Phone.ShellAsync(processBA,"ping",new String[]{"","1",System.getProperty("raltatec.free.pinghost","8.8.8.8")}));
 this.state = 7;
